@@ -26,7 +26,10 @@ public abstract class AbstractTypeInitializer
 	}
 
 	protected abstract void performRemoveObjects(ManagerEJB manager, Map params) throws JaloBusinessException;
+
 	protected abstract void performCreateTypes(ManagerEJB manager, Map params) throws JaloBusinessException;
+
 	protected abstract void performModifyTypes(ManagerEJB manager, Map params) throws JaloBusinessException;
+
 	protected abstract void performCreateObjects(ManagerEJB manager, Map params) throws JaloBusinessException;
 }
